@@ -1,0 +1,4 @@
+// Stand-in for the bencoding.securely secure storage module's bootstrap.
+package bencoding.securely;
+
+public final class SecurelyBootstrap {}

@@ -1,0 +1,9 @@
+// Stand-in for the bencoding.securely secure storage module.
+package bencoding.securely;
+
+import org.appcelerator.titanium.TiApplication;
+
+public final class SecurelyModule
+{
+	public static void onAppCreate(TiApplication app) {}
+}

@@ -1,0 +1,9 @@
+// Stand-in for the actionbarextras action bar module.
+package com.fenvivio.actionbarextras;
+
+import org.appcelerator.titanium.TiApplication;
+
+public final class ActionbarextrasModule
+{
+	public static void onAppCreate(TiApplication app) {}
+}

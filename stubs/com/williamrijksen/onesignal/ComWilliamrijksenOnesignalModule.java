@@ -1,0 +1,9 @@
+// Stand-in for the OneSignal push module.
+package com.williamrijksen.onesignal;
+
+import org.appcelerator.titanium.TiApplication;
+
+public final class ComWilliamrijksenOnesignalModule
+{
+	public static void onAppCreate(TiApplication app) {}
+}

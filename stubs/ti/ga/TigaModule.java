@@ -1,0 +1,9 @@
+// Stand-in for the ti.ga analytics module.
+package ti.ga;
+
+import org.appcelerator.titanium.TiApplication;
+
+public final class TigaModule
+{
+	public static void onAppCreate(TiApplication app) {}
+}
